@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x: gnu.kawa.reflect.SlotSet, with only the members this project calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** (set-field! object name value) writes the object's public field of that name. */
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            try {
+                args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+                return Values.empty;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    };
+}
