@@ -1,0 +1,66 @@
+package io.zaldatec.teddy_terafam.vevo_mp3_offline;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The start: Robolectric plays Android. It tells Android's media stack (ShadowMediaPlayer) about
+ * the tracks, starts Screen1 as the launcher would, lets the main looper run, and prints what the
+ * screen shows, a line per component view in screen order. Run: mvn -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws IllegalAccessException {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<View, String> names = new HashMap<>();
+        Map<View, Object> components = new HashMap<>();
+        for (Field field : Screen1.class.getFields()) {
+            Object value = field.get(screen);
+            if (value instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) value).getView(), field.getName());
+                components.put(((AndroidViewComponent) value).getView(), value);
+            }
+        }
+        System.out.println("Screen1 (title \"" + screen.getTitle() + "\")");
+        print(screen.findViewById(android.R.id.content), names, components, "");
+    }
+
+    private static void print(View view, Map<View, String> names, Map<View, Object> components, String indent) {
+        String name = names.get(view);
+        if (name != null) {
+            Object component = components.get(view);
+            String shows = component instanceof Image ? " picture " + ((Image) component).Picture()
+                    : view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                    : view instanceof ProgressBar ? " progress " + ((ProgressBar) view).getProgress() : "";
+            System.out.println(indent + name + " [" + component.getClass().getSimpleName() + "]" + shows
+                    + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
+            indent += "  ";
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), names, components, indent);
+            }
+        }
+    }
+}
