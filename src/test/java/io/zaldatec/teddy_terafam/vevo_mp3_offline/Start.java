@@ -33,33 +33,31 @@ public class Start {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Map<View, String> names = new HashMap<>();
-        Map<View, Object> components = new HashMap<>();
+        Map<View, Field> fields = new HashMap<>();
         for (Field field : Screen1.class.getFields()) {
-            Object value = field.get(screen);
-            if (value instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) value).getView(), field.getName());
-                components.put(((AndroidViewComponent) value).getView(), value);
+            if (field.get(screen) instanceof AndroidViewComponent) {
+                fields.put(((AndroidViewComponent) field.get(screen)).getView(), field);
             }
         }
         System.out.println("Screen1 (title \"" + screen.getTitle() + "\")");
-        print(screen.findViewById(android.R.id.content), names, components, "");
+        print(screen, screen.findViewById(android.R.id.content), fields, "");
     }
 
-    private static void print(View view, Map<View, String> names, Map<View, Object> components, String indent) {
-        String name = names.get(view);
-        if (name != null) {
-            Object component = components.get(view);
+    private static void print(Screen1 screen, View view, Map<View, Field> fields, String indent)
+            throws IllegalAccessException {
+        Field field = fields.get(view);
+        if (field != null) {
+            Object component = field.get(screen);
             String shows = component instanceof Image ? " picture " + ((Image) component).Picture()
                     : view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
                     : view instanceof ProgressBar ? " progress " + ((ProgressBar) view).getProgress() : "";
-            System.out.println(indent + name + " [" + component.getClass().getSimpleName() + "]" + shows
+            System.out.println(indent + field.getName() + " [" + field.getType().getSimpleName() + "]" + shows
                     + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
             indent += "  ";
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, components, indent);
+                print(screen, ((ViewGroup) view).getChildAt(i), fields, indent);
             }
         }
     }
