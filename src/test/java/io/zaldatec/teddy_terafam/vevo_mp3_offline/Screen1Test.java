@@ -96,6 +96,12 @@ public class Screen1Test {
         assertEquals(ShadowMediaPlayer.State.STARTED, player().getState());
     }
 
+    /** The bar shows the volume and the player plays at it. */
+    private void assertVolume(int volume) {
+        assertEquals(volume, bar());
+        assertEquals(volume / 100f, player().getLeftVolume(), 0.001f);
+    }
+
     private void setGlobal(String name, Object value) {
         screen.addToGlobalVarEnvironment(misc.string$To$Symbol(name), value);
     }
@@ -169,28 +175,24 @@ public class Screen1Test {
     @Test
     public void minusLowersTheVolumeToZeroAndStaysThere() {
         click(screen.Image1);
-        assertEquals(0.5f, player().getLeftVolume(), 0.001f);
+        assertVolume(50);
         click(screen.btn_min);
-        assertEquals(40, bar());
-        assertEquals(0.4f, player().getLeftVolume(), 0.001f);
+        assertVolume(40);
         for (int i = 0; i < 5; i++) {
             click(screen.btn_min);
         }
-        assertEquals(0, bar());
-        assertEquals(0f, player().getLeftVolume(), 0.001f);
+        assertVolume(0);
     }
 
     @Test
     public void plusRaisesTheVolumeToOneHundredAndStaysThere() {
         click(screen.Image1);
         click(screen.btn_mak);
-        assertEquals(60, bar());
-        assertEquals(0.6f, player().getLeftVolume(), 0.001f);
+        assertVolume(60);
         for (int i = 0; i < 5; i++) {
             click(screen.btn_mak);
         }
-        assertEquals(100, bar());
-        assertEquals(1f, player().getLeftVolume(), 0.001f);
+        assertVolume(100);
     }
 
     @Test
