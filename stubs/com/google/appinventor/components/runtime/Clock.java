@@ -20,6 +20,7 @@ public class Clock implements Component {
     public Clock(ComponentContainer container) {
         form = container.$form();
         handler.postDelayed(tick, interval);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
     }
 
     @Override

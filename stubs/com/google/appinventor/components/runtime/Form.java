@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.Window;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -16,6 +18,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private boolean showOptionsMenu;
     private String appName;
     private String icon;
+    /** What the components let go of when the screen ends: a playing track, a running timer. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     /** The form most recently created. */
     public static Form getActiveForm() {
@@ -37,6 +41,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         // After $define, so that TitleVisible(false) can still take the title away.
         setContentView(root);
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    /** Runs the release when the screen is destroyed. */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /** Creates the components and sets their properties. */

@@ -13,6 +13,12 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        });
     }
 
     @Override

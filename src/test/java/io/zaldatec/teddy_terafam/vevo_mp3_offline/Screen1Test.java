@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -48,6 +49,7 @@ public class Screen1Test {
             "Ariana Grande - No Tears Left To Cry", "The Chainsmokers - This Feeling", "Jonas Blue - Rise"};
 
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     /** Android's part, as in the start: the media stack knows each track (a second long) by its file. */
@@ -60,7 +62,8 @@ public class Screen1Test {
         DataSource.setFileDescriptorTransform((fd, offset) -> tracks.get(offset));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         idle(Duration.ZERO);
     }
 
@@ -202,6 +205,10 @@ public class Screen1Test {
         assertPlaying(5);
         idle(Duration.ofSeconds(1));
         assertPlaying(1);
+        // Once the screen is destroyed, its track is let go and plays on to no next one.
+        controller.pause().stop().destroy();
+        idle(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, player().getState());
     }
 
     @Test
@@ -224,6 +231,11 @@ public class Screen1Test {
         assertFalse(visible(screen.AdMob_Banner1) || visible(screen.AdMob_Banner2));
         idle(Duration.ofSeconds(1));
         assertTrue(visible(screen.AdMob_Banner1) && visible(screen.AdMob_Banner2));
+        // A destroyed screen's clock ticks no more.
+        hideBanners();
+        controller.pause().stop().destroy();
+        idle(Duration.ofSeconds(10));
+        assertFalse(visible(screen.AdMob_Banner1) || visible(screen.AdMob_Banner2));
     }
 
     @Test
