@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -134,6 +135,11 @@ public class Screen1Test {
     @Test
     public void tappingACoverPlaysItsTrack() {
         click(screen.Image3);
+        assertPlaying(3);
+        // A change of the device's settings (here dark mode) keeps the screen, so the track plays on.
+        Configuration night = new Configuration(screen.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        controller.configurationChange(night);
         assertPlaying(3);
     }
 
