@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -707,9 +706,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookupHandler = new ModuleMethod(screen1$frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // A nameless zero-argument thunk whose value is *the-null-value*. The source-location
         // property is kept for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8885624981085793943.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8885624981085793943.scm:553");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         volThunk = new ModuleMethod(screen1$frame, 17, null, 0);
         volMakThunk = new ModuleMethod(screen1$frame, 18, null, 0);
@@ -799,12 +797,7 @@ public class Screen1 extends Form implements Runnable {
      * environment.
      */
     public void addToFormEnvironment(Symbol $name, Object $value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = $name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = $value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.formEnvironment, $value}));
         this.formEnvironment.put($name, $value);
     }
 
@@ -837,12 +830,7 @@ public class Screen1 extends Form implements Runnable {
      * Works like addToFormEnvironment but for globals. Rebinding replaces the earlier value.
      */
     public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = $name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = $value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.globalVarEnvironment, $value}));
         this.globalVarEnvironment.put($name, $value);
     }
 
@@ -953,12 +941,11 @@ public class Screen1 extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable th = null;
         try {
             run(callContext);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            th = caught;
         }
         ModuleBody.runCleanup(callContext, th, consumer);
     }
@@ -968,17 +955,13 @@ public class Screen1 extends Form implements Runnable {
         // In REPL mode, results of immediate declarations are written here. The no-argument run()
         // points this at a consumer that discards them.
         Consumer $result = $ctx.consumer;
-        Object obj = require.find("com.google.youngandroid.runtime");
-        ((Runnable) obj).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         // Handlers, components and the form itself are bound in this environment, named "Screen1".
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-        objArr[1] = "-global-vars";
         // Globals live in a separate environment named "Screen1-global-vars". A global therefore
         // never replaces a component or handler binding of the same name.
-        this.globalVarEnvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"}).toString());
         // Cleared until $define publishes the finished form.
         Screen1 = null;
         this.formNameSymbol = FORM_NAME_SYMBOL;
@@ -988,8 +971,7 @@ public class Screen1 extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Object obj2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) obj2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every declaration repeats this test. Each one takes effect at once in the REPL or is
         // queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1956,11 +1938,8 @@ public class Screen1 extends Form implements Runnable {
     /** Concatenates the names of the given symbols into a new symbol. */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object iter = symbols;
+            Object iter = LList.makeList(args, 0);
             while (iter != LList.Empty) {
                 Pair pair = (Pair) iter;
                 iter = pair.getCdr();
@@ -1968,7 +1947,7 @@ public class Screen1 extends Form implements Runnable {
                 // "ab". An element that is not a Symbol fails the cast, and the error is rethrown.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -2001,16 +1980,16 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
             // The event list is never reversed, so events are registered newest first.
             // Registration order has no effect here.
-            Object iter = this.eventsToRegister;
-            while (iter != LList.Empty) {
-                Pair eventPair = (Pair) iter;
+            Object events = this.eventsToRegister;
+            while (events != LList.Empty) {
+                Pair eventPair = (Pair) events;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                iter = eventPair.getCdr();
+                events = eventPair.getCdr();
             }
             try {
                 // The null value is queued last, so *the-null-value* is bound after the screen's
@@ -2018,34 +1997,33 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 // Reversing restores declaration order: g$vol, g$vol_mak, g$pos, g$mp3, g$mak,
                 // then the null value.
-                Object iter2 = lists.reverse(this.globalVarsToCreate);
-                while (iter2 != LList.Empty) {
-                    Pair varPair = (Pair) iter2;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                Object vars = lists.reverse(this.globalVarsToCreate);
+                while (vars != LList.Empty) {
+                    Pair varPair = (Pair) vars;
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
                     // Each value thunk runs here, once per build. Every start therefore gets fresh
                     // values, for example a new empty list for g$mp3.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    iter2 = varPair.getCdr();
+                    vars = varPair.getCdr();
                 }
                 // Forces the form property promise queued by run(). The Screen1 properties are set
                 // before any component is created.
-                Object iter3 = lists.reverse(this.formDoAfterCreation);
-                while (iter3 != LList.Empty) {
-                    Pair thunkPair = (Pair) iter3;
+                Object thunks = lists.reverse(this.formDoAfterCreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair = (Pair) thunks;
                     misc.force(thunkPair.getCar());
-                    iter3 = thunkPair.getCdr();
+                    thunks = thunkPair.getCdr();
                 }
                 // The reversed list is kept and walked three times. Creation, properties and
                 // Initialize all follow declaration order.
                 LList componentDescriptors = lists.reverse(this.componentsToCreate);
-                Object iter4 = componentDescriptors;
-                while (iter4 != LList.Empty) {
-                    Pair componentPair = (Pair) iter4;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair componentPair = (Pair) toCreate;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name in the form environment. Every
                     // arrangement must therefore be queued before the components placed in it, as
@@ -2061,32 +2039,30 @@ public class Screen1 extends Form implements Runnable {
                     // Binding the component by name is what lets later containers, property
                     // setters and dispatchEvent find it.
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    iter4 = componentPair.getCdr();
+                    toCreate = componentPair.getCdr();
                 }
                 // Property thunks run only once every component exists.
-                Object iter5 = componentDescriptors;
-                while (iter5 != LList.Empty) {
-                    Pair componentPair = (Pair) iter5;
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
+                    Pair componentPair = (Pair) toSetUp;
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a descriptor with no property thunk. Player1 is queued that way
                     // and keeps its defaults.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    iter5 = componentPair.getCdr();
+                    toSetUp = componentPair.getCdr();
                 }
                 // Initialize is called on each component only after every component has its
                 // properties.
-                Object iter6 = componentDescriptors;
-                while (iter6 != LList.Empty) {
-                    Pair componentPair = (Pair) iter6;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair componentPair = (Pair) toInitialize;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    iter6 = componentPair.getCdr();
+                    toInitialize = componentPair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
