@@ -139,7 +139,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TIMER_SYMBOL;
     static final SimpleSymbol CLOCK1_TIMER_HANDLER;
     static final FString CLOCK_CLASS_2;
-    static final IntNum INT_10000;
+    static final IntNum TIMER_INTERVAL;
     static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
     static final SimpleSymbol CLOCK1_NAME;
     static final FString CLOCK_CLASS;
@@ -198,15 +198,15 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition GT_LOC_2;
     static final FString BUTTON_CLASS_4;
     static final IntNum ARGB_BLACK_4;
-    static final IntNum INT_60;
+    static final IntNum BUTTON_WIDTH;
     static final IntNum ARGB_LIGHT_GRAY_2;
     static final SimpleSymbol BTN_PREV_NAME;
     static final FString BUTTON_CLASS_3;
     static final SimpleSymbol BTN_MIN_CLICK_HANDLER;
     static final SimpleSymbol VOLUME_SYMBOL;
     static final PairWithPosition SUB_LOC;
-    static final IntNum INT_10;
-    static final PairWithPosition GT_LOC_1;
+    static final IntNum VOLUME_STEP;
+    static final PairWithPosition GT_LOC;
     static final IntNum INT_0;
     static final FString BUTTON_CLASS_2;
     static final IntNum ARGB_BLACK_3;
@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SPACE_CLASS_14;
     static final SimpleSymbol SPACE8_NAME;
     static final FString SPACE_CLASS_13;
-    static final SimpleSymbol ADMOB_BANNER2_AD_LOADED_EVENT;
+    static final SimpleSymbol ADMOB_BANNER2_AD_LOADED_HANDLER;
     static final FString ADMOB_CLASS_4;
     static final FString ADMOB_CLASS_3;
     static final FString SPACE_CLASS_12;
@@ -290,7 +290,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol IMAGE1_NAME;
     static final FString IMAGE_CLASS;
     static final SimpleSymbol AD_LOADED_SYMBOL;
-    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_EVENT;
+    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_HANDLER;
     static final SimpleSymbol VISIBLE_SYMBOL;
     static final FString ADMOB_CLASS_2;
     static final SimpleSymbol CONSENT_TITLE_SYMBOL;
@@ -299,9 +299,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString ADMOB_CLASS;
     static final FString VERTICAL_SCROLL_CLASS_2;
     static final IntNum VERTICAL_SCROLL_WIDTH;
-    static final IntNum INT_NEG_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT_SYMBOL;
-    static final IntNum INT_16777215;
+    static final IntNum ARGB_TRANSPARENT;
     static final SimpleSymbol VERTICAL_SCROLL_NAME;
     static final FString VERTICAL_SCROLL_CLASS;
     static final FString LABEL_CLASS_2;
@@ -320,11 +320,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SCREEN1_INITIALIZE_HANDLER;
     static final SimpleSymbol PROGRESS_SYMBOL;
     static final SimpleSymbol LINEAR_PROGRESSBAR1_NAME;
-    static final PairWithPosition SONG_ITEM_5;
-    static final PairWithPosition SONG_ITEM_4;
-    static final PairWithPosition SONG_ITEM_3;
-    static final PairWithPosition SONG_ITEM_2;
-    static final PairWithPosition SONG_ITEM_1;
+    static final PairWithPosition ADD_ITEMS_LOC_5;
+    static final PairWithPosition ADD_ITEMS_LOC_4;
+    static final PairWithPosition ADD_ITEMS_LOC_3;
+    static final PairWithPosition ADD_ITEMS_LOC_2;
+    static final PairWithPosition ADD_ITEMS_LOC;
     static final SimpleSymbol ADMOB_BANNER2_NAME;
     static final SimpleSymbol LOAD_AD_SYMBOL;
     static final SimpleSymbol ADMOB_BANNER1_NAME;
@@ -444,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
             CLOCK1_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock1's TimerInterval in milliseconds: both banners reload every 10 seconds.
-            INT_10000 = IntNum.make(10000);
+            TIMER_INTERVAL = IntNum.make(10000);
             TIMER_INTERVAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK1_NAME = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
@@ -509,16 +509,16 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             ARGB_BLACK_4 = IntNum.make(new int[]{-16777216, 0});
             // Width of PREV, STOP, PLAY and NEXT. The two volume buttons use INT_50 instead.
-            INT_60 = IntNum.make(60);
+            BUTTON_WIDTH = IntNum.make(60);
             ARGB_LIGHT_GRAY_2 = IntNum.make(new int[]{-3355444, 0});
             BTN_PREV_NAME = (SimpleSymbol) new SimpleSymbol("btn_prev").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             BTN_MIN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("btn_min$Click").readResolve();
             VOLUME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
             SUB_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 1003710), yailPath, 1003702);
-            // Volume step, used both up and down.
-            INT_10 = IntNum.make(10);
-            GT_LOC_1 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 1003600), yailPath, 1003592);
+            // Used both up and down.
+            VOLUME_STEP = IntNum.make(10);
+            GT_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 1003600), yailPath, 1003592);
             INT_0 = IntNum.make(0);
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             ARGB_BLACK_3 = IntNum.make(new int[]{-16777216, 0});
@@ -537,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE_CLASS_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE8_NAME = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
             SPACE_CLASS_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            ADMOB_BANNER2_AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            ADMOB_BANNER2_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
             ADMOB_CLASS_4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             ADMOB_CLASS_3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             SPACE_CLASS_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -603,7 +603,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             AD_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            ADMOB_BANNER1_AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            ADMOB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             ADMOB_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             CONSENT_TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ConsentTitle").readResolve();
@@ -612,9 +612,9 @@ public class Screen1 extends Form implements Runnable {
             ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             VERTICAL_SCROLL_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VERTICAL_SCROLL_WIDTH = IntNum.make(-1100);
-            INT_NEG_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_16777215 = IntNum.make(16777215);
+            ARGB_TRANSPARENT = IntNum.make(16777215);
             VERTICAL_SCROLL_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -633,11 +633,11 @@ public class Screen1 extends Form implements Runnable {
             SCREEN1_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             PROGRESS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Progress").readResolve();
             LINEAR_PROGRESSBAR1_NAME = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-            SONG_ITEM_5 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 107335), yailPath, 107329);
-            SONG_ITEM_4 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 107200), yailPath, 107194);
-            SONG_ITEM_3 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 107051), yailPath, 107045);
-            SONG_ITEM_2 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 106897), yailPath, 106891);
-            SONG_ITEM_1 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 106760), yailPath, 106754);
+            ADD_ITEMS_LOC_5 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 107335), yailPath, 107329);
+            ADD_ITEMS_LOC_4 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 107200), yailPath, 107194);
+            ADD_ITEMS_LOC_3 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 107051), yailPath, 107045);
+            ADD_ITEMS_LOC_2 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 106897), yailPath, 106891);
+            ADD_ITEMS_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, yailPath, 106760), yailPath, 106754);
             ADMOB_BANNER2_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             ADMOB_BANNER1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
         verticalScrollArrangement1Thunk = new ModuleMethod(screen1$frame, 27, null, 0);
         adMobBanner1ReplThunk = new ModuleMethod(screen1$frame, 28, null, 0);
         adMobBanner1Thunk = new ModuleMethod(screen1$frame, 29, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 30, ADMOB_BANNER1_AD_LOADED_EVENT, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 30, ADMOB_BANNER1_AD_LOADED_HANDLER, 0);
         image1ReplThunk = new ModuleMethod(screen1$frame, 31, null, 0);
         image1Thunk = new ModuleMethod(screen1$frame, 32, null, 0);
         this.Image1$Click = new ModuleMethod(screen1$frame, 33, IMAGE1_CLICK_HANDLER, 0);
@@ -752,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
         space6Thunk = new ModuleMethod(screen1$frame, 57, null, 0);
         adMobBanner2ReplThunk = new ModuleMethod(screen1$frame, 58, null, 0);
         adMobBanner2Thunk = new ModuleMethod(screen1$frame, 59, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(screen1$frame, 60, ADMOB_BANNER2_AD_LOADED_EVENT, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(screen1$frame, 60, ADMOB_BANNER2_AD_LOADED_HANDLER, 0);
         space8ReplThunk = new ModuleMethod(screen1$frame, 61, null, 0);
         space8Thunk = new ModuleMethod(screen1$frame, 62, null, 0);
         label1ReplThunk = new ModuleMethod(screen1$frame, 63, null, 0);
@@ -1048,9 +1048,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(VERTICAL_SCROLL_NAME, ADMOB_CLASS_2, ADMOB_BANNER1_NAME, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_EVENT, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_EVENT, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -1180,9 +1180,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(VERTICAL_SCROLL_NAME, ADMOB_CLASS_4, ADMOB_BANNER2_NAME, adMobBanner2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED_EVENT, this.AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(ADMOB_BANNER2_AD_LOADED_EVENT, this.AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER2_AD_LOADED_HANDLER, this.AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
@@ -1405,11 +1405,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_BANNER2_NAME, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Maroon 5 - Girls Like You"), SONG_ITEM_1, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "LDS - Thunderclouds"), SONG_ITEM_2, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Ariana Grande - No Tears Left To Cry"), SONG_ITEM_3, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "The Chainsmokers - This Feeling"), SONG_ITEM_4, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Jonas Blue - Rise"), SONG_ITEM_5, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Maroon 5 - Girls Like You"), ADD_ITEMS_LOC, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "LDS - Thunderclouds"), ADD_ITEMS_LOC_2, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Ariana Grande - No Tears Left To Cry"), ADD_ITEMS_LOC_3, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "The Chainsmokers - This Feeling"), ADD_ITEMS_LOC_4, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Jonas Blue - Rise"), ADD_ITEMS_LOC_5, "add items to list");
         // Shows the starting volume, 50, on the progress bar. Player1's Volume is not set here.
         return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1_NAME, PROGRESS_SYMBOL, runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
     }
@@ -1434,15 +1434,15 @@ public class Screen1 extends Form implements Runnable {
 
     static Object verticalScrollArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR_SYMBOL, INT_16777215, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT_SYMBOL, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_TRANSPARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH_SYMBOL, VERTICAL_SCROLL_WIDTH, NUMBER_TYPE);
     }
 
     static Object verticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR_SYMBOL, INT_16777215, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT_SYMBOL, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_TRANSPARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME, WIDTH_SYMBOL, VERTICAL_SCROLL_WIDTH, NUMBER_TYPE);
     }
 
@@ -1666,14 +1666,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object label1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYMBOL, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_SYMBOL, "Selamat Datang", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_SYMBOL, INT_1, NUMBER_TYPE);
     }
 
     static Object label1Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYMBOL, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_SYMBOL, "Selamat Datang", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_SYMBOL, INT_1, NUMBER_TYPE);
     }
@@ -1718,8 +1718,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The test is "> 0" with a step of 10. The value stays at or above 0 only while the volume
         // is a multiple of 10, as every value set on this screen is.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), GT_LOC_1, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(VOLUME_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), SUB_LOC, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), GT_LOC, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(VOLUME_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), VOLUME_STEP), SUB_LOC, "-"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(VOLUME_VAR, INT_0);
         }
@@ -1731,7 +1731,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, TEXT_SYMBOL, "PREV", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_4, NUMBER_TYPE);
     }
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, TEXT_SYMBOL, "PREV", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_PREV_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_4, NUMBER_TYPE);
     }
@@ -1765,7 +1765,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, TEXT_SYMBOL, "STOP", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_5, NUMBER_TYPE);
     }
@@ -1774,7 +1774,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, TEXT_SYMBOL, "STOP", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_STOP_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_5, NUMBER_TYPE);
     }
@@ -1793,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_4, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, TEXT_SYMBOL, "PLAY", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_6, NUMBER_TYPE);
     }
@@ -1802,7 +1802,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_4, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, TEXT_SYMBOL, "PLAY", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_PLAY_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_6, NUMBER_TYPE);
     }
@@ -1821,7 +1821,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_5, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, TEXT_SYMBOL, "NEXT", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_7, NUMBER_TYPE);
     }
@@ -1830,7 +1830,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, BACKGROUND_COLOR_SYMBOL, ARGB_LIGHT_GRAY_5, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, HEIGHT_SYMBOL, CONTROL_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, WIDTH_SYMBOL, INT_60, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, WIDTH_SYMBOL, BUTTON_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, TEXT_SYMBOL, "NEXT", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN_NEXT_NAME, TEXT_COLOR_SYMBOL, ARGB_BLACK_7, NUMBER_TYPE);
     }
@@ -1873,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
         // Raises the volume by 10 while it is below g$vol_mak. From 50 the values are 60, 70, 80,
         // 90, 100, and at 100 the else branch stores 100 again.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_MAX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LT_LOC_2, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(VOLUME_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), ADD_LOC_2, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(VOLUME_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VOLUME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), VOLUME_STEP), ADD_LOC_2, "+"));
         } else {
             // The cap is the literal 100. It equals g$vol_mak only while that global keeps its
             // initial value.
@@ -1912,11 +1912,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object clock1ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_SYMBOL, INT_10000, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     static Object clock1Properties() {
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_SYMBOL, INT_10000, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_SYMBOL, TIMER_INTERVAL, NUMBER_TYPE);
     }
 
     /**
