@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Each job of the screen, done as a user does it, through the screen that Android starts. */
+/** What the screen does, done as a user does it, through the screen that Android starts. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String[] TITLES = {"Maroon 5 - Girls Like You", "LDS - Thunderclouds",
